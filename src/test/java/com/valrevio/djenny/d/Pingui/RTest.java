@@ -14,25 +14,24 @@ public class RTest {
 
 	private final Resources res = RuntimeEnvironment.getApplication().getResources();
 
-	private void named(Field field, String type) throws Exception {
+	private int named(Field field, String type) throws Exception {
 		int id = field.getInt(null);
 		assertEquals(field.getName(), res.getResourceEntryName(id));
 		assertEquals(type, res.getResourceTypeName(id));
+		return id;
 	}
 
 	@Test
 	public void drawablesLoad() throws Exception {
 		for (Field field : R.drawable.class.getFields()) {
-			named(field, "drawable");
-			assertNotNull(res.getDrawable(field.getInt(null), null));
+			assertNotNull(res.getDrawable(named(field, "drawable"), null));
 		}
 	}
 
 	@Test
 	public void rawFilesOpen() throws Exception {
 		for (Field field : R.raw.class.getFields()) {
-			named(field, "raw");
-			res.openRawResource(field.getInt(null)).close();
+			res.openRawResource(named(field, "raw")).close();
 		}
 	}
 }
